@@ -5,6 +5,7 @@ internal class TimerManager {
 
     private var timer: Timer? = null
 
+    @Synchronized
     fun scheduleTimer(visibilityDuration: Long, onTimerTriggered: () -> Unit) {
         // Cancel previous timer if it exists.
         if (timer != null) {
@@ -12,13 +13,16 @@ internal class TimerManager {
         }
         // A cancelled Timer cannot be reused, so each call builds a new one; its daemon thread
         // won't block exit.
-        timer = Timer("Message Bar Animation Timer", true)
-        timer?.schedule(visibilityDuration) {
+        val newTimer = Timer("Message Bar Animation Timer", true)
+        timer = newTimer
+        newTimer.schedule(visibilityDuration) {
             onTimerTriggered()
-            cancelTimer()
+            // A timer scheduled while the action ran has replaced this one and stays.
+            synchronized(this@TimerManager) { if (timer === newTimer) cancelTimer() }
         }
     }
 
+    @Synchronized
     fun cancelTimer() {
         timer?.cancel()
         timer?.purge()

@@ -29,7 +29,7 @@ fun BrileTra(modifier: Modifier = Modifier) {
         )
 
     Column(
-        modifier = Modifier.fillMaxSize(),
+        modifier = modifier.fillMaxSize(),
     ) {
         Text(number)
         Button(

@@ -16,13 +16,13 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun BrileTra(modifier: Modifier = Modifier) {
     // Remembered so the picked value survives recomposition; stays empty until a result arrives.
-    var number by remember { mutableStateOf<String>("") }
+    var number by remember { mutableStateOf("") }
 
     // The picker reports back through onResult, which updates number and so recomposes the Text
     // below.
     val multiplatformContactsPicker =
         pickMultiplatformContacts(
-            onResult = { it: String ->
+            onResult = {
                 // handle selected contact according to your application needs
                 number = it
             },
